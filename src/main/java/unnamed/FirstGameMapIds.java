@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Map ids of the first game, the ones that AreaTable.mainAreasA names.
+ */
+public enum FirstGameMapIds implements MapId {
+    WORLD,
+    WORLD_SECOND,
+    GREGMINSTER_PALACE_START,
+    GREGMINSTER_END,
+    GREGMINSTER_START,
+    LENANKAMP,
+    SEIKA,
+    ANTEI,
+    LIUKANS_HERMITAGE,
+    PIRATES_FORTRESS,
+    KIROV,
+    WARRIORS_VILLAGE,
+    VILLAGE_OF_THE_ELVES,
+    BURNT_VILLAGE_OF_THE_ELVES,
+    VILLAGE_OF_THE_DWARVES,
+    DWARF_TRAIL,
+    MAGICIANS_ISLAND,
+    SEEK_VALLEY,
+    KALEKKA,
+    LEPANTS_MANSION,
+    QLON,
+    HIDDEN_RUNE_VILLAGE,
+    TORAN_CASTLE_LV1,
+    TORAN_CASTLE_LV2,
+    SCARLETICIA,
+    NECLORDS_CASTLE,
+    DRAGON_KNIGHTS_FORTRESS,
+    PANNU_YAKUTA,
+    SHASARAZADE,
+    MORAN_FOREST
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Map ids of the fourth game, the ones that AreaTable.lowAreas names.
+ */
+public enum FourthGameMapIds implements MapId {
+    WORLD,
+    RAZRIL_HALL_OF_KNIGHTS,
+    RAZRIL_PORT_TOWN,
+    MIDDLEPORT,
+    MOUNTAIN_MASS_ISLAND,
+    HERMITAGE_ISLAND,
+    NEST_OF_PIRATES,
+    DESERTED_ISLAND,
+    OBEL_ROYAL_PALACE,
+    OBEL_HARBOR,
+    RUINS_OF_OBEL,
+    MIDDLEPORT_UNDERGROUND_PATH,
+    STONECUTTERS_FIELD,
+    GREAT_ELVEN_TREE,
+    MORDO_ISLAND,
+    DONUT_ISLAND,
+    NA_NAL_ISLAND,
+    NAY_KOBOLD_SETTLEMENT,
+    ILUYA_ISLAND,
+    EL_EAL_FORTRESS,
+    DAUNTLESS,
+    DAUNTLESS_SECOND,
+    SHIPS,
+    DESERTED_ISLAND_SECOND
+}

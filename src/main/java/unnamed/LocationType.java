@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * What a Location marks on its map.
+ */
+public enum LocationType {
+    SETTLEMENT,
+    DUNGEON,
+    TREASURE,
+    SAVE_POINT
+}
