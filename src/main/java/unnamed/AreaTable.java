@@ -270,9 +270,8 @@ public abstract class AreaTable {
         // Length 58 must match indexes 0 to 57 below.
         RegionEntry[] regions = new RegionEntry[58];
 
-        // "world" passes FourthGameMapIds.WORLD directly, without wrapping it through
-        // RoutesFactoryHolder. Every other entry here passes a listOf or listOfAll result.
-        regions[0] = EntryFactory.create(FourthGameMapIds.WORLD, "world");
+        // Like every other entry here, "world" passes a listOf or listOfAll result.
+        regions[0] = EntryFactory.create(RoutesFactoryHolder.listOf(FourthGameMapIds.WORLD), "world");
         regions[1] = EntryFactory.create(RoutesFactoryHolder.listOf(FourthGameMapIds.RAZRIL_HALL_OF_KNIGHTS), "razril_hall_of_knights");
         regions[2] = EntryFactory.create(RoutesFactoryHolder.listOf(FourthGameMapIds.RAZRIL_PORT_TOWN), "razril_port_town");
         regions[3] = EntryFactory.create(RoutesFactoryHolder.listOf(FourthGameMapIds.MIDDLEPORT), "middleport");
@@ -367,9 +366,8 @@ public abstract class AreaTable {
         // Length 35 must match indexes 0 to 34 below.
         RegionEntry[] regions = new RegionEntry[35];
 
-        // As in the fourth game, "world" passes the id directly rather than through
-        // RoutesFactoryHolder.
-        regions[0] = EntryFactory.create(FifthGameMapIds.WORLD, "world");
+        // As in the fourth game, "world" has a single id and uses listOf.
+        regions[0] = EntryFactory.create(RoutesFactoryHolder.listOf(FifthGameMapIds.WORLD), "world");
         regions[1] = EntryFactory.create(RoutesFactoryHolder.listOf(FifthGameMapIds.SOL_FALENA), "sol_falena");
         // east_palace and west_palace both resolve to SOL_FALENA_PALACE. This table has no
         // separate sol_falena_palace key.
