@@ -7,6 +7,6 @@ import java.util.List;
  */
 public abstract class LocationFactory {
     public static RegionEntry create(List<MapSpot> spots, String key) {
-        return EntryFactory.create(spots, key);
+        return new RegionEntry(key, spots);
     }
 }
