@@ -152,7 +152,7 @@ mainRegions[51] = mainShasarazade;
         // for one city.
         RegionEntry mainGregminsterEnd = new RegionEntry("gregminster_end", "グレッグミンスター（終盤）");
 mainRegions[52] = mainGregminsterEnd;
-        RegionEntry mainGregminsterEndGregminsterPalace = new RegionEntry("gregminster_end_gregminster_palace", "クレッグミンスター城（終盤）");
+        RegionEntry mainGregminsterEndGregminsterPalace = new RegionEntry("gregminster_end_gregminster_palace", "グレッグミンスター城（終盤）");
 mainRegions[53] = mainGregminsterEndGregminsterPalace;
 
         // mainRegionNames is built only after all 54 slots, indices 0 to 53, have been filled.

@@ -12,6 +12,8 @@ class RegionNamesTest {
     @Test
     void areaKeyGivesItsJapaneseName() {
         assertEquals("ドワーフの山道", RegionNames.mainRegionNames.get("dwarf_trail"));
+        assertEquals("グレッグミンスター城（終盤）",
+                RegionNames.mainRegionNames.get("gregminster_end_gregminster_palace"));
         String[] worlds = {"トラン", "デュナン", "グラスランド・ゼクセン", "群島諸国", "ファレナ"};
         for (int i = 0; i < TABLES.length; i++) {
             assertEquals(worlds[i], TABLES[i].get("world"));
