@@ -20,7 +20,7 @@ public class MapGuide {
         if (args.length < 2) {
             return;
         }
-        // One row a world, in Region order; the minor-island world has no spot table.
+        // One row a world, in Region order; the FALENA world has no spot table.
         Map[] names = {RegionNames.mainRegionNames, RegionNames.tenzanRegionNames, RegionNames.zexenRegionNames, RegionNames.islandNames, RegionNames.falenaNames};
         Map[] ids = {AreaTable.mainAreasA, AreaTable.mainAreasB, AreaTable.subAreas, AreaTable.lowAreas, AreaTable.highAreas};
         Map[] spots = {SpotCatalog.primaryLocations, SpotCatalog.secondaryLocations, SpotCatalog.areaLocations, SpotCatalog.islandLocations, Map.of()};

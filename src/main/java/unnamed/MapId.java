@@ -5,5 +5,4 @@ package unnamed;
  * FifthGameMapIds.
  */
 public interface MapId {
-    String name();
 }
