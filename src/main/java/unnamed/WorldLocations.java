@@ -21,7 +21,7 @@ public abstract class WorldLocations
 		// Main and village entries use the eight-argument constructor, with 0 in sixth place and a
 		// trailing 32. List order is insertion order, and the coordinates are not strictly sorted,
 		// so don't rely on position.
-		final List mainList = ListFactory.of(
+		final List mainList = List.of(
 				new Location(5212, 448, "Magician's Island", "魔術師の島", LocationType.DUNGEON, 0, "magician_s_island", 32),
 				new Location(4205, 465, "Sarady", "サラディ", LocationType.SETTLEMENT, 0, "sarady", 32),
 				new Location(3196, 496, "Secret Factory", "秘密工場", LocationType.DUNGEON, 0, "secret_factory", 32),
@@ -73,7 +73,7 @@ public abstract class WorldLocations
 		// own LocationType. Ids do not always follow from the English name, for example "Sajah
 		// Village" uses "sajah" and "North Window" uses "headquarters_lv4", so never derive an id
 		// from a name.
-		final List villageList = ListFactory.of(
+		final List villageList = List.of(
 				new Location(5245, 3314, "Mercenary Fortress", "傭兵塞", LocationType.SETTLEMENT, 0, "mercenary_fortress", 32),
 				new Location(5460, 3105, "Ryube Village", "リューベの村", LocationType.SETTLEMENT, 0, "ryube_village", 32),
 				new Location(5697, 2032, "Kyaro Town", "キャロ", LocationType.SETTLEMENT, 0, "kyaro_town", 32),
@@ -120,7 +120,7 @@ public abstract class WorldLocations
 		// Subregion, island and minor-island entries use the seven-argument constructor without
 		// the trailing 32. Within each list the sixth argument is the same for every entry: 40
 		// here, 36 for islands and 26 for minor islands.
-		final List subregionList = ListFactory.of(
+		final List subregionList = List.of(
 				new Location(709, 505, "Tablet of Stars", "石板の地", LocationType.DUNGEON, 40, "tablet_of_stars"),
 				new Location(587, 612, "Budehuc Castle", "ビュッデヒュッケ城", LocationType.DUNGEON, 40, "budehuc_castle"),
 				new Location(808, 1050, "Iksay Village", "イクセの村", LocationType.SETTLEMENT, 40, "iksay_village"),
@@ -153,7 +153,7 @@ public abstract class WorldLocations
 
 		// Every island entry passes 36 as its sixth argument, and new entries follow the same
 		// pattern.
-		final List islandList = ListFactory.of(
+		final List islandList = List.of(
 				new Location(181, 1402, "Razril", "ラズリル", LocationType.SETTLEMENT, 36, "razril"),
 				new Location(306, 1502, "Middleport", "ミドルポート", LocationType.SETTLEMENT, 36, "middleport"),
 				new Location(221, 838, "Mountain Mass Island", "山塊の島", LocationType.DUNGEON, 36, "mountain_mass_island"),
@@ -176,7 +176,7 @@ public abstract class WorldLocations
 		// entries with the same id "mountain_path" but different coordinates, and the List keeps
 		// both. The same id also appears in the subregion list, so ids are not unique within a
 		// list or across lists.
-		minorIslandLocations = Collections.singletonMap("world", ListFactory.of(
+		minorIslandLocations = Collections.singletonMap("world", List.of(
 				new Location(815, 435, "Sol-Falena", "ソルファレナ", LocationType.SETTLEMENT, 26, "sol_falena"),
 				new Location(965, 380, "East Palace", "東の離宮", LocationType.SETTLEMENT, 26, "east_palace"),
 				new Location(674, 375, "West Palace", "西の離宮", LocationType.SETTLEMENT, 26, "west_palace"),
@@ -233,7 +233,7 @@ public abstract class WorldLocations
 	/**
 	 * Returns the location list for a region and world name, and never returns null. A null region
 	 * throws NullPointerException from ordinal(). An unknown world name gives
-	 * ListConstants.EMPTY_LIST.
+	 * Collections.EMPTY_LIST.
 	 */
 	public static List getLocations(final Region region, final String worldName)
 	{
@@ -257,6 +257,6 @@ public abstract class WorldLocations
 		final List list = (List) locations.get(worldName);
 		// This returns the stored list itself, not a copy, so every caller shares the same
 		// instance for a given region.
-		return list == null ? ListConstants.EMPTY_LIST : list;
+		return list == null ? Collections.EMPTY_LIST : list;
 	}
 }

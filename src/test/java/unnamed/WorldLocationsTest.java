@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.Collections;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -29,6 +30,6 @@ class WorldLocationsTest {
 
     @Test
     void unknownWorldNameGivesTheEmptyList() {
-        assertSame(ListConstants.EMPTY_LIST, WorldLocations.getLocations(Region.ISLAND, "moon"));
+        assertSame(Collections.EMPTY_LIST, WorldLocations.getLocations(Region.ISLAND, "moon"));
     }
 }
